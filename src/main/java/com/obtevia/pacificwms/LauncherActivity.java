@@ -11,8 +11,7 @@ public class LauncherActivity extends h_2 {
     @Override
     protected Uri i() {
         // The inherited URI is returned unchanged.
-        Uri baseUrl = super.i();
-        return baseUrl;
+        return super.i();
     }
 
     @Override
